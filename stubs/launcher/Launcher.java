@@ -1,11 +1,15 @@
-// Game stand-in: loads the mod, then prints its creative tabs.
+// Game stand-in: loads the mod, then prints its creative tabs or runs its data generators.
 package launcher;
 
 import com.welbelio.ironexpansion.IronExpansion;
+import com.welbelio.ironexpansion.datagen.DataGenerators;
 import com.welbelio.ironexpansion.event.ModCreativeTabHandler;
+import java.nio.file.Path;
 import java.util.*;
+import net.minecraft.data.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.util.MutableHashedLinkedMap;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -17,12 +21,14 @@ public class Launcher {
     static {
         new IronExpansion();
         BUS.register(ModCreativeTabHandler.class);
+        BUS.register(DataGenerators.class);
         BUS.post(ForgeRegistries.BLOCKS);
         BUS.post(ForgeRegistries.ITEMS);
     }
 
     public static void main(String[] args) {
-        System.out.print(tabs());
+        if (args.length > 0) BUS.post(new GatherDataEvent(new DataGenerator(new PackOutput(Path.of(args[0]))), true, true));
+        else System.out.print(tabs());
     }
 
     static String tabs() {
