@@ -40,8 +40,8 @@ public class ModRecipesProvider extends RecipeProvider implements IConditionBuil
         // long. Both use the same experience and group.
         m_246272_(pWriter, Steel_Ingot,RecipeCategory.MISC, Moditems.Steel_Ingot.get(),0.25f,200,"steel_ingot");
         m_245412_(pWriter,Steel_Ingot,RecipeCategory.MISC,Moditems.Steel_Ingot.get(),0.25f,100,"steel_ingot");
-        // A 3x3 grid of ingots makes one block. Line 41 turns it back into 9, so a block and its
-        // ingots convert both ways without loss.
+        // A 3x3 grid of ingots makes one block. The next recipe turns it back into 9, so a block
+        // and its ingots convert both ways without loss.
         ShapedRecipeBuilder.m_245327_(RecipeCategory.BUILDING_BLOCKS, Modblocks.STEEL_BLOCK.get())
                 .m_126130_("###")
                 .m_126130_("###")

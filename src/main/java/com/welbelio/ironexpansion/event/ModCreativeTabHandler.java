@@ -29,7 +29,7 @@ public class ModCreativeTabHandler {
         // breaks the chain.
         if (event.getTabKey() == CreativeModeTabs.f_256797_) {
             event.getEntries().putAfter(Items.f_42383_.m_7968_(), Moditems.STEEL_SWORD.get().m_7968_(), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-            // STEEL_AXE goes into this tab and also into the next one, at line 124.
+            // STEEL_AXE goes into this tab and also into the next one, below.
             event.getEntries().putAfter(Items.f_42386_.m_7968_(), Moditems.STEEL_AXE.get().m_7968_(), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
             event.getEntries().putAfter(Items.f_42471_.m_7968_(), Moditems.STEEL_HELMET.get().m_7968_(), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
             event.getEntries().putAfter(Moditems.STEEL_HELMET.get().m_7968_(), Moditems.STEEL_CHESTPLATE.get().m_7968_(), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
